@@ -11,6 +11,7 @@ import android.media.MediaParser;
 import android.view.SurfaceControl;
 import android.window.SurfaceSyncGroup;
 
+import java.io.IOException;
 import java.util.List;
 
 /**
@@ -52,7 +53,8 @@ public final class DefaultTimeBar$$ExternalSyntheticApiModelOutline0 {
    * Returns the number of bytes read into buffer starting at offset, at most readLength; -1
    * signals end of input.
    */
-  public static int m(MediaParser.InputReader reader, byte[] buffer, int offset, int readLength) {
+  public static int m(MediaParser.InputReader reader, byte[] buffer, int offset, int readLength)
+      throws IOException {
     return reader.read(buffer, offset, readLength);
   }
 

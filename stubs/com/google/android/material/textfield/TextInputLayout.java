@@ -1,0 +1,11 @@
+// Stand-in for material's TextInputLayout.
+package com.google.android.material.textfield;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+
+public class TextInputLayout extends LinearLayout {
+  public TextInputLayout(Context context) {
+    super(context);
+  }
+}
