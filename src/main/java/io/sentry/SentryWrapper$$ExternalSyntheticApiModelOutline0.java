@@ -20,8 +20,8 @@ import java.nio.file.FileSystemException;
  */
 public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
 
-  public static NotificationChannelGroup m(String first, CharSequence second) {
-    return new NotificationChannelGroup(first, second);
+  public static NotificationChannelGroup m(String id, CharSequence name) {
+    return new NotificationChannelGroup(id, name);
   }
 
   /**

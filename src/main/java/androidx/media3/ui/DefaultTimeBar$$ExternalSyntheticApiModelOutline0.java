@@ -25,8 +25,8 @@ public final class DefaultTimeBar$$ExternalSyntheticApiModelOutline0 {
     return new AdSelectionConfig.Builder();
   }
 
-  public static ReportImpressionRequest m(long minute, AdSelectionConfig second) {
-    return new ReportImpressionRequest(minute, second);
+  public static ReportImpressionRequest m(long adSelectionId, AdSelectionConfig adSelectionConfig) {
+    return new ReportImpressionRequest(adSelectionId, adSelectionConfig);
   }
 
   public static AdData.Builder m_2() {

@@ -40,8 +40,8 @@ public final class Comparators$$ExternalSyntheticApiModelOutline0 {
    * This loader searches its own dex path before delegating to the parent, the reverse of the
    * usual parent-first order.
    */
-  public static DelegateLastClassLoader m(String first, ClassLoader second) {
-    return new DelegateLastClassLoader(first, second);
+  public static DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
+    return new DelegateLastClassLoader(dexPath, parent);
   }
 
   /**
