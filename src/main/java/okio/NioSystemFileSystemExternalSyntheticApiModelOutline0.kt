@@ -8,7 +8,7 @@ class NioSystemFileSystemExternalSyntheticApiModelOutline0 {
     companion object {
         // Intentionally does nothing.
         @JvmStatic
-        fun noop(): Unit {
+        fun noop() {
         }
 
         @JvmStatic

@@ -28,9 +28,9 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
    * Returns defaultValue when key has no mapping; a key mapped to null yields null, not the
    * default.
    */
-  public static java.lang.Object m(EventData data, java.lang.Object key, java.lang.Object defaultValue) {
-        return data.getOrDefault(key, defaultValue);
-    }
+  public static Object m(EventData data, Object key, Object defaultValue) {
+    return data.getOrDefault(key, defaultValue);
+  }
 
   /**
    * file names the path the failure concerns; reason and other file are left null.
